@@ -44,18 +44,18 @@ public class StickerCatalog {
         sloganItems.add(new SloganItem(R.drawable.hea_1,"شعارات القلب"));
         sloganItems.add(new SloganItem(R.drawable.lea_1,"شعارات الورق"));
         sloganItems.add(new SloganItem(R.drawable.mus_1,"شعارات الموسيقى"));
-        sloganItems.add(new SloganItem(R.drawable.ngo_1,"شعارات السيارات"));
+        sloganItems.add(new SloganItem(R.drawable.ngo_1,"شعارات المنظمات غير الحكومية"));
         sloganItems.add(new SloganItem(R.drawable.par_1,"شعارات الحفلات"));
         sloganItems.add(new SloganItem(R.drawable.pro_1,"شعارات الحفلات"));
         sloganItems.add(new SloganItem(R.drawable.rest_1,"شعارات المطاعم"));
         sloganItems.add(new SloganItem(R.drawable.soc_1,"الشعارات الاجتماعية"));
         sloganItems.add(new SloganItem(R.drawable.sport_1,"شعارات رياضية"));
-        sloganItems.add(new SloganItem(R.drawable.squ_1,"شعارات السيارات"));
+        sloganItems.add(new SloganItem(R.drawable.squ_1,"شعارات المربع"));
         sloganItems.add(new SloganItem(R.drawable.star_1,"شعارات النجوم"));
         sloganItems.add(new SloganItem(R.drawable.tato_1,"شعارات الوشم"));
         sloganItems.add(new SloganItem(R.drawable.text_1,"شعارات نصية"));
         sloganItems.add(new SloganItem(R.drawable.toy_1,"شعارات العاب"));
-        sloganItems.add(new SloganItem(R.drawable.vid_1,"شعارات السيارات"));
+        sloganItems.add(new SloganItem(R.drawable.vid_1,"شعارات الفيديو"));
 
     }
     /**
@@ -514,7 +514,6 @@ public class StickerCatalog {
     public static ArrayList<StickerItem> food= new ArrayList<>();
     static {
         food.add(new StickerItem(R.drawable.food_1));
-        food.add(new StickerItem(R.drawable.food_1));
         food.add(new StickerItem(R.drawable.food_2));
         food.add(new StickerItem(R.drawable.food_3));
         food.add(new StickerItem(R.drawable.food_4));
@@ -948,8 +947,6 @@ public class StickerCatalog {
         threeD.add(new StickerItem(R.drawable.threed_58));
         threeD.add(new StickerItem(R.drawable.threed_59));
         threeD.add(new StickerItem(R.drawable.threed_60));
-        threeD.add(new StickerItem(R.drawable.threed_1));
-        threeD.add(new StickerItem(R.drawable.threed_1));
     }
     /**
      * These are font file names only, with no directory. Whoever opens them decides what path they

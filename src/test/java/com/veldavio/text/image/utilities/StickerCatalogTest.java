@@ -19,7 +19,9 @@ public class StickerCatalogTest {
         assertEquals(R.drawable.ani_1, StickerCatalog.sloganItems.get(0).getDrawableId());
         assertEquals("شعارات الحيوانات", StickerCatalog.sloganItems.get(0).getLabel());
         assertEquals(R.drawable.vid_1, StickerCatalog.sloganItems.get(23).getDrawableId());
-        assertEquals("شعارات السيارات", StickerCatalog.sloganItems.get(23).getLabel());
+        assertEquals("شعارات الفيديو", StickerCatalog.sloganItems.get(23).getLabel());
+        assertEquals("شعارات المنظمات غير الحكومية", StickerCatalog.sloganItems.get(12).getLabel());
+        assertEquals("شعارات المربع", StickerCatalog.sloganItems.get(18).getLabel());
         assertNull(StickerCatalog.extraSloganItems);
     }
 
@@ -31,14 +33,14 @@ public class StickerCatalogTest {
                 StickerCatalog.events, StickerCatalog.food, StickerCatalog.health, StickerCatalog.hearts,
                 StickerCatalog.kids, StickerCatalog.patterns, StickerCatalog.shapes, StickerCatalog.shops,
                 StickerCatalog.sports, StickerCatalog.threeD);
-        int[] sizes = {49, 35, 31, 24, 37, 49, 53, 48, 42, 44, 39, 42, 20, 42, 64, 24, 40, 62};
+        int[] sizes = {49, 35, 31, 24, 37, 49, 53, 48, 42, 43, 39, 42, 20, 42, 64, 24, 40, 60};
         for (int i = 0; i < sizes.length; i++) {
             assertEquals(sizes[i], lists.get(i).size());
         }
         assertEquals(R.drawable.ani_1, StickerCatalog.animals.get(0).getDrawableId());
         assertEquals(R.drawable.ani_49, StickerCatalog.animals.get(48).getDrawableId());
         assertEquals(R.drawable.threed_60, StickerCatalog.threeD.get(59).getDrawableId());
-        assertEquals(R.drawable.threed_1, StickerCatalog.threeD.get(61).getDrawableId());
+        assertEquals(R.drawable.food_2, StickerCatalog.food.get(1).getDrawableId());
         assertEquals(R.drawable.events_2, StickerCatalog.events.get(0).getDrawableId());
     }
 
